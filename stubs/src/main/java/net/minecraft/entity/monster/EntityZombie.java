@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's EntityZombie, not the game: an undead mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+
+	public EntityZombie(World world) {
+		super(world);
+	}
+
+	@Override
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEAD;
+	}
+}

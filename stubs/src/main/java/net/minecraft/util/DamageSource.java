@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's DamageSource, not the game: a kind of damage with no entity behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		field_76373_n = damageType;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's WorldSavedData, not the game: named data that a world keeps.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}
