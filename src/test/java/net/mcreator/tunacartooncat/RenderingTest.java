@@ -1,0 +1,82 @@
+package net.mcreator.tunacartooncat;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/** Job 5: each mob drawn through its registered renderer, and the rules of its model's pose. */
+class RenderingTest {
+
+	private static final float DELTA = 1e-5f;
+
+	private static ModelRenderer part(ModelBase model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void eachMobIsDrawnWithItsModelShadowAndTexture() {
+		Object[][] expected = {{"cartooncat", MCreatorCartoonCat.ModelCatCartoon3.class, 0.9f, "tunacartooncat:textures/texturecartooncat2.png"},
+				{"cartoondog", MCreatorCartoonDog.ModelCartoonDog2.class, 0.5f, "tunacartooncat:textures/texturecartoondog.png"},
+				{"testcat", MCreatorTestCat.ModelCat.class, 0.5f, "tunacartooncat:textures/cat.png"}};
+		TextureManager textures = new TextureManager();
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
+		RenderingRegistry.loadEntityRenderers(new RenderManager(textures), renderers);
+		assertEquals(3, renderers.size());
+		for (Object[] mob : expected) {
+			Entity entity = Game.spawn((String) mob[0], 0, 0, 0);
+			RenderLiving<?> renderer = (RenderLiving<?>) renderers.get(entity.getClass());
+			((Render<Entity>) (Render<?>) renderer).func_76986_a(entity, 0, 0, 0, 0, 0);
+			assertEquals(mob[1], renderer.field_77045_g.getClass());
+			assertEquals(mob[2], renderer.field_76989_e);
+			assertEquals(mob[3], textures.bound.toString());
+			assertEquals(64, textures.image.getWidth());
+			assertEquals(64, textures.image.getHeight());
+		}
+	}
+
+	@Test
+	void headsTurnByYawAndPitchGivenInDegreesAsRadians() throws ReflectiveOperationException {
+		for (Object[] model : new Object[][]{{new MCreatorCartoonDog.ModelCartoonDog2(), "Head"}, {new MCreatorTestCat.ModelCat(), "bone6"}}) {
+			ModelBase base = (ModelBase) model[0];
+			base.func_78087_a(0, 0, 0, 90, -45, 0.0625f, null);
+			ModelRenderer head = part(base, (String) model[1]);
+			assertEquals((float) Math.PI / 2, head.field_78796_g, DELTA);
+			assertEquals((float) -Math.PI / 4, head.field_78795_f, DELTA);
+		}
+	}
+
+	@Test
+	void legsSwingAsMirrorImagesAndArmsHalfAPeriodApart() throws ReflectiveOperationException {
+		ModelBase[] models = {new MCreatorCartoonCat.ModelCatCartoon3(), new MCreatorCartoonDog.ModelCartoonDog2(), new MCreatorTestCat.ModelCat()};
+		String[][] limbs = {{"LeftLeg", "RightLeg", "LeftArm", "RightArm"}, {"LeftLeg", "RightLeg", "LeftArm", "RightArm"},
+				{"bone2", "bone", "bone5", "bone4"}};
+		float halfArmPeriod = (float) Math.PI / 0.6662f;
+		for (int m = 0; m < models.length; m++) {
+			ModelBase model = models[m];
+			model.func_78087_a(0.7f, 0.8f, 0, 0, 0, 0.0625f, null);
+			float leftLeg = part(model, limbs[m][0]).field_78795_f, rightArm = part(model, limbs[m][3]).field_78795_f;
+			assertEquals((float) Math.cos(0.7f) * 0.8f, part(model, limbs[m][1]).field_78795_f, DELTA);
+			assertEquals(-part(model, limbs[m][1]).field_78795_f, leftLeg, DELTA);
+			model.func_78087_a(0.7f + halfArmPeriod, 0.8f, 0, 0, 0, 0.0625f, null);
+			assertEquals(rightArm, part(model, limbs[m][2]).field_78795_f, DELTA);
+			model.func_78087_a(0, 0.8f, 0, 0, 0, 0.0625f, null);
+			assertEquals(0.8f, part(model, limbs[m][2]).field_78795_f, DELTA);
+		}
+	}
+}
