@@ -7,7 +7,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -39,10 +38,6 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

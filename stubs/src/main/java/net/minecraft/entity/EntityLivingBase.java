@@ -40,7 +40,6 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L)
 			return false;
