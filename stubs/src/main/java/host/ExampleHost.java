@@ -108,13 +108,13 @@ public class ExampleHost {
 						.getRegistryName());
 			System.out.println(name + "dead " + mob.field_70128_L + ", drops " + drops);
 		}
-		Object worldVariables = tunacartooncatVariables.WorldVariables.get(world);
-		System.out.println("WorldVariables " + tunacartooncatVariables.WorldVariables.get(world).field_76190_i + ", same object again: "
+		tunacartooncatVariables.WorldVariables worldVariables = tunacartooncatVariables.WorldVariables.get(world);
+		System.out.println("WorldVariables " + worldVariables.field_76190_i + ", same object again: "
 				+ (worldVariables == tunacartooncatVariables.WorldVariables.get(world)));
-		Object mapVariables = tunacartooncatVariables.MapVariables.get(world);
-		System.out.println("MapVariables " + tunacartooncatVariables.MapVariables.get(world).field_76190_i + ", same object again: "
+		tunacartooncatVariables.MapVariables mapVariables = tunacartooncatVariables.MapVariables.get(world);
+		System.out.println("MapVariables " + mapVariables.field_76190_i + ", same object again: "
 				+ (mapVariables == tunacartooncatVariables.MapVariables.get(world)) + ", not the WorldVariables: "
-				+ (mapVariables != worldVariables));
+				+ ((Object) mapVariables != worldVariables));
 	}
 
 	private static void hit(String name, EntityLiving mob, String what, DamageSource source, float amount) {
