@@ -261,9 +261,8 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 
-			// The result of super is discarded and the incoming livingdata is returned unchanged,
-			// so a null argument is returned as null.
-			super.func_180482_a(difficulty, livingdata);
+			// Keep what super returns, so data it builds for the spawn group is handed on.
+			livingdata = super.func_180482_a(difficulty, livingdata);
 
 			int x = (int) this.field_70165_t;
 

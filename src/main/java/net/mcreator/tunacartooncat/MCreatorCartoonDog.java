@@ -190,7 +190,7 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-			super.func_180482_a(difficulty, livingdata);
+			livingdata = super.func_180482_a(difficulty, livingdata);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -31,14 +31,14 @@ public class tunacartooncatVariables {
 		}
 
 		/**
-		 * Returns the instance stored under DATA_NAME, creating and registering one on first use
-		 * so later calls share it.
+		 * Returns the instance stored under DATA_NAME in this world's own storage, creating and
+		 * registering one on first use so later calls share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -66,8 +66,8 @@ public class tunacartooncatVariables {
 		}
 
 		/**
-		 * Same lookup as WorldVariables.get, under a separate name so the two never overwrite each
-		 * other.
+		 * Same lookup as WorldVariables.get, but in the map storage that all dimensions share, under
+		 * a separate name so the two never overwrite each other.
 		 */
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's World, not the game: no simulation; it keeps the entities spawned into it, and
-// in plain lists the particles and sounds it was asked for.
+// in plain lists the particles and sounds it was asked for. Its map storage stands for the one that all
+// dimensions of a save share; Forge's per-world storage is its own.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -22,6 +23,8 @@ public class World {
 
 	private final MapStorage mapStorage = new MapStorage();
 
+	private final MapStorage perWorldStorage = new MapStorage();
+
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
 		particles.add(new Particle(type, new double[]{x, y, z}, new double[]{xSpeed, ySpeed, zSpeed}));
@@ -38,6 +41,10 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public static class Particle {
