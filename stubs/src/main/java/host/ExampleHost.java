@@ -102,11 +102,7 @@ public class ExampleHost {
 			System.out.println(name + "a touching player is burning: " + player.func_70027_ad());
 			world.field_72996_f.clear();
 			hit(name, mob, "a killing hit", DamageSource.field_76377_j, Float.MAX_VALUE);
-			List<String> drops = new ArrayList<>();
-			for (Entity dropped : world.field_72996_f)
-				drops.add(((EntityItem) dropped).func_92059_d().func_190916_E() + " " + ((EntityItem) dropped).func_92059_d().func_77973_b()
-						.getRegistryName());
-			System.out.println(name + "dead " + mob.field_70128_L + ", drops " + drops);
+			System.out.println(name + "dead " + mob.field_70128_L + ", drops " + drops(world));
 		}
 		tunacartooncatVariables.WorldVariables worldVariables = tunacartooncatVariables.WorldVariables.get(world);
 		System.out.println("WorldVariables " + worldVariables.field_76190_i + ", same object again: "
@@ -121,6 +117,15 @@ public class ExampleHost {
 		boolean taken = mob.func_70097_a(source, amount);
 		System.out.println(name + what + (taken ? " goes through" : " is refused") + ", health " + mob.func_110143_aJ() + ", sounds "
 				+ sounds(mob.field_70170_p));
+	}
+
+	/** Each item lying in the world, as its count and registry name. */
+	public static List<String> drops(World world) {
+		List<String> drops = new ArrayList<>();
+		for (Entity dropped : world.field_72996_f)
+			drops.add(((EntityItem) dropped).func_92059_d().func_190916_E() + " " + ((EntityItem) dropped).func_92059_d().func_77973_b()
+					.getRegistryName());
+		return drops;
 	}
 
 	private static List<String> sounds(World world) {

@@ -6,10 +6,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import host.ExampleHost;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -50,13 +48,6 @@ final class Game {
 		for (World.Sound sound : world.sounds)
 			names.add(sound.sound.func_187503_a().toString());
 		world.sounds.clear();
-		return names;
-	}
-
-	static List<String> drops(World world) {
-		List<String> names = new ArrayList<>();
-		for (Entity entity : world.field_72996_f)
-			names.add(((EntityItem) entity).func_92059_d().func_190916_E() + " " + ((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName());
 		return names;
 	}
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import host.ExampleHost;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -76,7 +77,7 @@ class MobJobsTest {
 	private static List<String> dropsAtDeath(EntityLiving mob) {
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE));
 		assertTrue(mob.field_70128_L);
-		return Game.drops(mob.field_70170_p);
+		return ExampleHost.drops(mob.field_70170_p);
 	}
 
 	@Test
