@@ -406,15 +406,15 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn at the same scale f5, and none is drawn through another part.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn at the same scale, and none is drawn through another part.
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -424,22 +424,23 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f3 and f4 arrive in degrees. Dividing by 180/π converts them to radians, so 90
-			// becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π converts them to radians,
+			// so 90 becomes about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Both legs use the same cosine with opposite signs, so one swings forward while the
-			// other swings back. f1 scales the swing, so at f1 = 0.5 each leg reaches at most 0.5
-			// radians.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// other swings back. limbSwingAmount scales the swing, so at 0.5 each leg reaches at most
+			// 0.5 radians.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The added π puts the two arms 180 degrees apart, and 2.0 * 0.5 comes to 1, so arm
-			// swing also peaks at f1. Torso and Tail are never rotated here and keep whatever
-			// angle they already have.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// swing also peaks at limbSwingAmount. Torso and Tail are never rotated here and keep
+			// whatever angle they already have.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }
