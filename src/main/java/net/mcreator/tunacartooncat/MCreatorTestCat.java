@@ -185,12 +185,12 @@ public SoundEvent func_184615_bR() {
 		}
 	}
 	public static class ModelCat extends ModelBase {
-    private final ModelRenderer bone2;
-    private final ModelRenderer bone3;
-    private final ModelRenderer bone4;
-    private final ModelRenderer bone;
-    private final ModelRenderer bone5;
-    private final ModelRenderer bone6;
+    private final ModelRenderer LeftLeg;
+    private final ModelRenderer Torso;
+    private final ModelRenderer RightArm;
+    private final ModelRenderer RightLeg;
+    private final ModelRenderer LeftArm;
+    private final ModelRenderer Head;
 
     public ModelCat() {
         // The texture is 64 by 64; every box's UV offset plus its unwrapped size must stay inside
@@ -198,41 +198,41 @@ public SoundEvent func_184615_bR() {
         field_78090_t = 64;
         field_78089_u = 64;
 
-        bone2 = new ModelRenderer(this);
-        bone2.func_78793_a(4.0F, 15.0F, 0.0F);
-        bone2.field_78804_l.add(new ModelBox(bone2, 16, 0, -3.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F, false));
+        LeftLeg = new ModelRenderer(this);
+        LeftLeg.func_78793_a(4.0F, 15.0F, 0.0F);
+        LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 16, 0, -3.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F, false));
 
-        bone3 = new ModelRenderer(this);
-        bone3.func_78793_a(4.0F, 15.0F, 0.0F);
-        bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -7.0F, -14.0F, -1.0F, 6, 14, 2, 0.0F, false));
+        Torso = new ModelRenderer(this);
+        Torso.func_78793_a(4.0F, 15.0F, 0.0F);
+        Torso.field_78804_l.add(new ModelBox(Torso, 0, 0, -7.0F, -14.0F, -1.0F, 6, 14, 2, 0.0F, false));
 
-        bone4 = new ModelRenderer(this);
-        bone4.func_78793_a(2.0F, 15.0F, 0.0F);
-        bone4.field_78804_l.add(new ModelBox(bone4, 8, 20, -7.0F, -14.0F, -1.0F, 2, 13, 2, 0.0F, false));
+        RightArm = new ModelRenderer(this);
+        RightArm.func_78793_a(2.0F, 15.0F, 0.0F);
+        RightArm.field_78804_l.add(new ModelBox(RightArm, 8, 20, -7.0F, -14.0F, -1.0F, 2, 13, 2, 0.0F, false));
 
-        bone = new ModelRenderer(this);
-        bone.func_78793_a(-2.0F, 24.0F, 0.0F);
-        bone.field_78804_l.add(new ModelBox(bone, 16, 22, -1.0F, -9.0F, -1.0F, 2, 9, 2, 0.0F, false));
+        RightLeg = new ModelRenderer(this);
+        RightLeg.func_78793_a(-2.0F, 24.0F, 0.0F);
+        RightLeg.field_78804_l.add(new ModelBox(RightLeg, 16, 22, -1.0F, -9.0F, -1.0F, 2, 9, 2, 0.0F, false));
 
-        bone5 = new ModelRenderer(this);
-        bone5.func_78793_a(0.0F, 24.0F, 0.0F);
-        bone5.field_78804_l.add(new ModelBox(bone5, 0, 16, 3.0F, -23.0F, -1.0F, 2, 13, 2, 0.0F, false));
+        LeftArm = new ModelRenderer(this);
+        LeftArm.func_78793_a(0.0F, 24.0F, 0.0F);
+        LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 16, 3.0F, -23.0F, -1.0F, 2, 13, 2, 0.0F, false));
         
 
-        bone6 = new ModelRenderer(this);
-        bone6.func_78793_a(2.0F, 1.0F, 0.0F);
-        bone6.field_78804_l.add(new ModelBox(bone6, 14, 14, -5.0F, -6.0F, -1.0F, 6, 6, 2, 0.0F, false));
+        Head = new ModelRenderer(this);
+        Head.func_78793_a(2.0F, 1.0F, 0.0F);
+        Head.field_78804_l.add(new ModelBox(Head, 14, 14, -5.0F, -6.0F, -1.0F, 6, 6, 2, 0.0F, false));
         
     }
 
 	@Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        bone2.func_78785_a(scale);
-        bone3.func_78785_a(scale);
-        bone4.func_78785_a(scale);
-        bone.func_78785_a(scale);
-        bone5.func_78785_a(scale);
-        bone6.func_78785_a(scale);
+        LeftLeg.func_78785_a(scale);
+        Torso.func_78785_a(scale);
+        RightArm.func_78785_a(scale);
+        RightLeg.func_78785_a(scale);
+        LeftArm.func_78785_a(scale);
+        Head.func_78785_a(scale);
     }
     public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
@@ -244,16 +244,16 @@ public SoundEvent func_184615_bR() {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Converts degrees to radians, so a yaw of 90 becomes about 1.571.
-        bone6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-        bone6.field_78795_f = headPitch / (180F / (float) Math.PI);
+        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        Head.field_78795_f = headPitch / (180F / (float) Math.PI);
         // These two swing at the same rate in opposite directions, with amplitude equal to
         // limbSwingAmount.
-        bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        // The added pi puts this part half a cycle behind bone5; 2.0 times 0.5 leaves the
+        LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        // The added pi puts this part half a cycle behind LeftArm; 2.0 times 0.5 leaves the
         // amplitude equal to limbSwingAmount.
-        bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-        bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+        RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     }
 }
 }

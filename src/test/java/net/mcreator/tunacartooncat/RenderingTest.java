@@ -52,7 +52,7 @@ class RenderingTest {
 
 	@Test
 	void headsTurnByYawAndPitchGivenInDegreesAsRadians() throws ReflectiveOperationException {
-		for (Object[] model : new Object[][]{{new MCreatorCartoonDog.ModelCartoonDog2(), "Head"}, {new MCreatorTestCat.ModelCat(), "bone6"}}) {
+		for (Object[] model : new Object[][]{{new MCreatorCartoonDog.ModelCartoonDog2(), "Head"}, {new MCreatorTestCat.ModelCat(), "Head"}}) {
 			ModelBase base = (ModelBase) model[0];
 			base.func_78087_a(0, 0, 0, 90, -45, 0.0625f, null);
 			ModelRenderer head = part(base, (String) model[1]);
@@ -65,7 +65,7 @@ class RenderingTest {
 	void legsSwingAsMirrorImagesAndArmsHalfAPeriodApart() throws ReflectiveOperationException {
 		ModelBase[] models = {new MCreatorCartoonCat.ModelCatCartoon3(), new MCreatorCartoonDog.ModelCartoonDog2(), new MCreatorTestCat.ModelCat()};
 		String[][] limbs = {{"LeftLeg", "RightLeg", "LeftArm", "RightArm"}, {"LeftLeg", "RightLeg", "LeftArm", "RightArm"},
-				{"bone2", "bone", "bone5", "bone4"}};
+				{"LeftLeg", "RightLeg", "LeftArm", "RightArm"}};
 		float halfArmPeriod = (float) Math.PI / 0.6662f;
 		for (int m = 0; m < models.length; m++) {
 			ModelBase model = models[m];
