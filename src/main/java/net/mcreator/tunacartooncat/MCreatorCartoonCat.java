@@ -133,13 +133,13 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1.0F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 100.0F));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 
@@ -163,7 +163,7 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("tunacartooncat:Cartoon Cat Living Sound 3"));
 
@@ -173,7 +173,7 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 
@@ -183,7 +183,7 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.wither.death"));
 
@@ -350,7 +350,7 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 			// One item is dropped, taken from an ItemStack of MCreatorCatTooth.block with a count
 			// of 1.
-			this.func_145779_a(new ItemStack(MCreatorCatTooth.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorCatTooth.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -9,7 +9,7 @@ public class MCreatorCartoonCatPlayerCollidesWithThisMob {
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 
 	}
 

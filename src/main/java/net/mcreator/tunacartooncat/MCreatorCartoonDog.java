@@ -1,7 +1,6 @@
 package net.mcreator.tunacartooncat;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -40,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,24 +53,24 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		// The lambda defers building the entry until the supplier is called, so nothing is built
 		// in this constructor. ENTITYID is the numeric id paired with the "cartoondog" name and
 		// must not repeat among this mod's entities.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorCartoonDog.EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorCartoonDog.EntityCustom.class)
 				.id(new ResourceLocation("tunacartooncat", "cartoondog"), ENTITYID).name("cartoondog").tracker(64, 1, true)
 				.egg(-16777216, -6710887).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))};
 
 		// Spawn weight 2 with a group size of exactly one, since min and max are both 1, under the
 		// MONSTER category and only in the listed biomes.
@@ -102,7 +100,7 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 2f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means nearby mobs are not called to help, and the empty array excludes no
 			// attacker class.
@@ -113,7 +111,7 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 			// Speed multiplier 2. true keeps the chase going after the target leaves sight.
 			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 2, true));
 			// Looks at players up to 75 blocks away.
-			field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 75));
+			field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 75f));
 			field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 		}
 
@@ -125,23 +123,23 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		protected Item func_146068_u() {
 			// The stack only serves to yield its item, so the count of 1 has no effect on what
 			// drops.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
@@ -152,12 +150,12 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The cast to Object keeps instanceof legal here. When the source has no entity,
-			// instanceof yields false and the check falls through to the next one.
-			if ((Object) source.func_76364_f() instanceof EntityArrow) {
+			// When the source has no entity, instanceof yields false and the check falls through to
+			// the next one.
+			if (source.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
-			if ((Object) source.func_76364_f() instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			// These three are matched by reference with ==, so only those exact shared instances
@@ -244,7 +242,7 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		 * chance is ignored: every call drops exactly one MCreatorCatTooth.block item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorCatTooth.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorCatTooth.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package net.mcreator.tunacartooncat;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -19,9 +18,9 @@ public class MCreatorCartoonDogOnInitialMobSpawn {
 
 		World world = (World) dependencies.get("world");
 
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")), SoundCategory.HOSTILE,
-				(float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")), SoundCategory.HOSTILE,
+				1, 1);
 
 	}
 

@@ -68,7 +68,7 @@ public class MCreatorTestCat extends tunacartooncat.ModElement {
 		// Runs on the client only. The texture path must match a file under the mod's assets, and
 		// 0.5 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCat(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCat(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tunacartooncat:textures/cat.png");
 				}
@@ -89,15 +89,15 @@ public static class EntityCustom extends EntityMob {
 			 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 	     	 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 	     	 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-	     	 this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8));
+	     	 this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 	     	 this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 	         // This goes to the second task list, not the one above. False means no nearby mobs
 	         // are called to help, and the empty array excludes no attacker types.
 	         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 
  			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
- 	        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
- 	        this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1.2, true));
+ 	        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 100F));
+ 	        this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, true));
  	     
 		}
 		@Override
@@ -113,15 +113,15 @@ public static class EntityCustom extends EntityMob {
 	public SoundEvent func_184639_G() {
 		// Sounds are looked up by name on every call, so each name must match a registered sound
 		// event.
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tunacartooncat:Cartoon Cat living sound"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tunacartooncat:Cartoon Cat living sound"));
 	}
 public SoundEvent func_184601_bQ(DamageSource ds) {
 	
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 	
 }
 public SoundEvent func_184615_bR() {
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_trapdoor.open"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_trapdoor.open"));
 }
 		protected float func_70599_aP() {
 			return 1.0F;
