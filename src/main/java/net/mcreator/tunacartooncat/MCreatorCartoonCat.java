@@ -240,17 +240,9 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 			// when MCreatorCartoonCatMobDies runs. That procedure receives only the mob.
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			EntityCustom custom = this;
-
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
-			$_dependencies.put("entity", custom);
+			$_dependencies.put("entity", this);
 
 			MCreatorCartoonCatMobDies.executeProcedure($_dependencies);
 
@@ -270,11 +262,9 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 			int z = (int) this.field_70161_v;
 
-			EntityCustom custom = this;
-
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
-			$_dependencies.put("entity", custom);
+			$_dependencies.put("entity", this);
 
 			// The coordinates are the truncated ints from above. Fractional position is lost, and
 			// negative values round toward zero.
@@ -302,12 +292,6 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 			// super runs first, so the inherited collision handling has already happened when the
 			// procedure is called.
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 

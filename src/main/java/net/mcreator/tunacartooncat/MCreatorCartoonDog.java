@@ -175,13 +175,9 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first. The procedure then receives only the dying mob, under "entity".
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorCartoonDogMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -192,17 +188,15 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Coordinates go in as boxed Integers truncated toward zero, so a mob at x = -3.4
 				// reports -3, not -4.
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorCartoonDogOnInitialMobSpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;
@@ -211,9 +205,6 @@ public class MCreatorCartoonDog extends tunacartooncat.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Here "entity" is the colliding player, not this mob, unlike the other two
