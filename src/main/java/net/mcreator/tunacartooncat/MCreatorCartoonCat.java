@@ -370,7 +370,7 @@ public class MCreatorCartoonCat extends tunacartooncat.ModElement {
 
 				int i1 = random.nextInt(2) * 2 - 1;
 
-				// 0.3999999985098839 is the float 0.4f widened to double. Each velocity component
+				// 0.3999999985098839 is just under 0.4. Each velocity component
 				// therefore lies in [-0.2, 0.2), for example (0.9 - 0.5) * 0.4 = 0.16.
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
 
