@@ -35,7 +35,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-/** Jobs 2, 3 and 4: each mob as it spawns, its build, its first spawn, a touching player and its death. */
+/** Each mob as it spawns: its build, its first spawn, a touching player and its death. */
 class MobJobsTest {
 
 	private static Map<Integer, Class<?>> tasks(Object... priorityAndClass) {

@@ -16,7 +16,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
-/** The rules that the three mobs' jobs rest on: refused hits, smoke, sounds, death and the rare drop. */
+/** The rules that the three mobs rest on: refused hits, smoke, sounds, death and the rare drop. */
 class MobRulesTest {
 
 	private static final String[] MOBS = {"cartooncat", "cartoondog", "testcat"};

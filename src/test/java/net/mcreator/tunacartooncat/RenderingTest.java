@@ -17,7 +17,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 5: each mob drawn through its registered renderer, and the rules of its model's pose. */
+/** Each mob drawn through its registered renderer, and the rules of its model's pose. */
 class RenderingTest {
 
 	private static final float DELTA = 1e-5f;

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.World;
 
-/** Job 6: the saved world data. */
+/** The saved world data. */
 class VariablesTest {
 
 	@Test
