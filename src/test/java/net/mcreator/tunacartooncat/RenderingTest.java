@@ -52,10 +52,9 @@ class RenderingTest {
 
 	@Test
 	void headsTurnByYawAndPitchGivenInDegreesAsRadians() throws ReflectiveOperationException {
-		for (Object[] model : new Object[][]{{new MCreatorCartoonDog.ModelCartoonDog2(), "Head"}, {new MCreatorTestCat.ModelCat(), "Head"}}) {
-			ModelBase base = (ModelBase) model[0];
-			base.func_78087_a(0, 0, 0, 90, -45, 0.0625f, null);
-			ModelRenderer head = part(base, (String) model[1]);
+		for (ModelBase model : new ModelBase[]{new MCreatorCartoonDog.ModelCartoonDog2(), new MCreatorTestCat.ModelCat()}) {
+			model.func_78087_a(0, 0, 0, 90, -45, 0.0625f, null);
+			ModelRenderer head = part(model, "Head");
 			assertEquals((float) Math.PI / 2, head.field_78796_g, DELTA);
 			assertEquals((float) -Math.PI / 4, head.field_78795_f, DELTA);
 		}
