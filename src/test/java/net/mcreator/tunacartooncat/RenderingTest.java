@@ -62,20 +62,17 @@ class RenderingTest {
 
 	@Test
 	void legsSwingAsMirrorImagesAndArmsHalfAPeriodApart() throws ReflectiveOperationException {
-		ModelBase[] models = {new MCreatorCartoonCat.ModelCatCartoon3(), new MCreatorCartoonDog.ModelCartoonDog2(), new MCreatorTestCat.ModelCat()};
-		String[][] limbs = {{"LeftLeg", "RightLeg", "LeftArm", "RightArm"}, {"LeftLeg", "RightLeg", "LeftArm", "RightArm"},
-				{"LeftLeg", "RightLeg", "LeftArm", "RightArm"}};
 		float halfArmPeriod = (float) Math.PI / 0.6662f;
-		for (int m = 0; m < models.length; m++) {
-			ModelBase model = models[m];
+		for (ModelBase model : new ModelBase[]{new MCreatorCartoonCat.ModelCatCartoon3(), new MCreatorCartoonDog.ModelCartoonDog2(),
+				new MCreatorTestCat.ModelCat()}) {
 			model.func_78087_a(0.7f, 0.8f, 0, 0, 0, 0.0625f, null);
-			float leftLeg = part(model, limbs[m][0]).field_78795_f, rightArm = part(model, limbs[m][3]).field_78795_f;
-			assertEquals((float) Math.cos(0.7f) * 0.8f, part(model, limbs[m][1]).field_78795_f, DELTA);
-			assertEquals(-part(model, limbs[m][1]).field_78795_f, leftLeg, DELTA);
+			float leftLeg = part(model, "LeftLeg").field_78795_f, rightArm = part(model, "RightArm").field_78795_f;
+			assertEquals((float) Math.cos(0.7f) * 0.8f, part(model, "RightLeg").field_78795_f, DELTA);
+			assertEquals(-part(model, "RightLeg").field_78795_f, leftLeg, DELTA);
 			model.func_78087_a(0.7f + halfArmPeriod, 0.8f, 0, 0, 0, 0.0625f, null);
-			assertEquals(rightArm, part(model, limbs[m][2]).field_78795_f, DELTA);
+			assertEquals(rightArm, part(model, "LeftArm").field_78795_f, DELTA);
 			model.func_78087_a(0, 0.8f, 0, 0, 0, 0.0625f, null);
-			assertEquals(0.8f, part(model, limbs[m][2]).field_78795_f, DELTA);
+			assertEquals(0.8f, part(model, "LeftArm").field_78795_f, DELTA);
 		}
 	}
 }
